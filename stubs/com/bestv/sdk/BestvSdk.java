@@ -5,16 +5,16 @@ import android.content.Context;
 import android.util.Log;
 
 public class BestvSdk {
-    private static final BestvSdk instance = new BestvSdk();
-    private static BestvSdkListener listener;
+	private static final BestvSdk instance = new BestvSdk();
+	private static BestvSdkListener listener;
 
-    public static void setListener(BestvSdkListener l) { listener = l; }
-    public static BestvSdk getInstance() { return instance; }
-    public static void report(int type, String msg) { listener.onCallBack(type, msg); }
+	public static void setListener(BestvSdkListener l) { listener = l; }
+	public static BestvSdk getInstance() { return instance; }
+	public static void report(int type, String msg) { listener.onCallBack(type, msg); }
 
-    public void init(Context context) { report(100, "init done"); }
-    public void onPause() { Log.i("BestvSdk", "onPause"); }
-    public void onResume() { Log.i("BestvSdk", "onResume"); }
-    public void onStop() { Log.i("BestvSdk", "onStop"); }
-    public void release() { Log.i("BestvSdk", "release"); }
+	public void init(Context context) { report(100, "init done"); }
+	public void onPause() { Log.i("BestvSdk", "onPause"); }
+	public void onResume() { Log.i("BestvSdk", "onResume"); }
+	public void onStop() { Log.i("BestvSdk", "onStop"); }
+	public void release() { Log.i("BestvSdk", "release"); }
 }

@@ -2,5 +2,5 @@
 package com.bestv.sdk;
 
 public interface BestvSdkListener {
-    void onCallBack(int type, String msg);
+	void onCallBack(int type, String msg);
 }

@@ -2,9 +2,9 @@
 package com.bestv.sdk;
 
 public class UserInterface {
-    private static final UserInterface instance = new UserInterface();
+	private static final UserInterface instance = new UserInterface();
 
-    public static UserInterface getInstance() { return instance; }
-    public void login() { BestvSdk.report(102, "login done"); }
-    public void callFunction(String name) { if ("exit".equals(name)) BestvSdk.report(112, "exit"); }
+	public static UserInterface getInstance() { return instance; }
+	public void login() { BestvSdk.report(102, "login done"); }
+	public void callFunction(String name) { if ("exit".equals(name)) BestvSdk.report(112, "exit"); }
 }
